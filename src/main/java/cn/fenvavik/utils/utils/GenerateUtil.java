@@ -12,8 +12,7 @@ public class GenerateUtil {
         // Millis 1234567890123 yields 34567890: the leading two and last three digits are dropped.
         long timeLong = Long.parseLong(String.valueOf(System.currentTimeMillis()).substring(2, 10));
         // A null seed throws on unboxing.
-        timeLong = timeLong ^ seed;
-        return timeLong;
+        return timeLong ^ seed;
     }
 
     /**
